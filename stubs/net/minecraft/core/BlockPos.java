@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockPos: only what the mod calls.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	// The position of the block that holds the point (x, y, z).
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}
